@@ -33,7 +33,7 @@ public class BrushConfig {
     /**
      * This is computed once, when the class is first loaded.
      */
-    public static final int SPACING = DimensionUtils.dpToPx(10.0F);
+    public static final int SPACING = DimensionUtils.dpToPx(10f);
 
     public BrushConfig(int color, int size, int opacity, boolean enabled, boolean locked) {
         this.color = color;
